@@ -45,6 +45,7 @@ public class BatteryActivity extends BaseActivity {
 
     public ValueAnimator scanAnimator;
     public Animation spinAnimation;
+    private final Runnable showAdOrFinishTask = this::showAdOrFinish;
 
     @Override
     public int getLayoutId() {
@@ -82,7 +83,8 @@ public class BatteryActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         // ValueAnimator.cancel() also calls onAnimationEnd, so startCleaning runs here. Because
-        // that happens before the spin checks below, the spin it starts is cancelled too.
+        // that happens before the spin checks below, the spin it starts is cancelled too, and so
+        // is the ad it posts.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
@@ -91,6 +93,7 @@ public class BatteryActivity extends BaseActivity {
         }
         if (null != spinView) {
             spinView.clearAnimation();
+            spinView.removeCallbacks(showAdOrFinishTask);
         }
         super.onDestroy();
     }
@@ -197,7 +200,7 @@ public class BatteryActivity extends BaseActivity {
 
         // 4 to 6 times 400 ms gives 1.6 to 2.4 s of spinning before the ad.
         int count = random.nextInt(3) + 4;
-        spinView.postDelayed(this::showAdOrFinish, count * 400);
+        spinView.postDelayed(showAdOrFinishTask, count * 400);
     }
 
     public final void goToSuccess() {

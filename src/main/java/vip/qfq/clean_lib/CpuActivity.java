@@ -30,6 +30,7 @@ public class CpuActivity extends BaseActivity {
 
     public Animation fanAnimation;
     public Random random = new Random();
+    private final Runnable showAdTask = this::showAd;
 
     @Override
     public int getLayoutId() {
@@ -86,6 +87,7 @@ public class CpuActivity extends BaseActivity {
         }
         if (null != fanView) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(showAdTask);
         }
         super.onDestroy();
     }
@@ -112,7 +114,7 @@ public class CpuActivity extends BaseActivity {
         // 2 to 4 times 700 ms gives 1.4 to 2.8 s, which matches 2 to 4 full fan turns.
         int count = random.nextInt(3) + 2;
 
-        fanView.postDelayed(this::showAd, count * 700);
+        fanView.postDelayed(showAdTask, count * 700);
     }
 
     private void showAd() {

@@ -68,8 +68,8 @@ public class RiskActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // stopAnimations cancels progressAnimator, and that cancel also reaches this
-                // listener, so showAd can run from onDestroy as well.
+                // stopAnimations removes this listener before it cancels progressAnimator, so
+                // showAd runs only when the scan completes.
                 showAd();
             }
         });
@@ -140,6 +140,7 @@ public class RiskActivity extends BaseActivity {
             rotateAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (null != spinView) {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -188,12 +189,33 @@ public class ScreensTest {
         assertResult(activity, "手机降温", "优化完成", "#02B190", "cleaner_temperature_feed");
     }
 
+    /**
+     * A screen destroyed before its result, mid-scan or mid-cleaning, asks for no ad and opens nothing.
+     */
     @Test
-    public void coolingLeftMidScanOpensNothing() {
-        CpuActivity activity = Robolectric.buildActivity(CpuActivity.class).setup().destroy().get();
+    public void screensLeftBeforeTheirResultOpenNothing() {
+        CpuActivity cpu = Robolectric.buildActivity(CpuActivity.class).setup().destroy().get();
         idle(8000);
-        assertEquals(View.GONE, activity.findViewById(R.id.iv_fan).getVisibility());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(View.GONE, cpu.findViewById(R.id.iv_fan).getVisibility());
+        assertNull(shadowOf(cpu).getNextStartedActivity());
+
+        ActivityController<CpuActivity> cooling = Robolectric.buildActivity(CpuActivity.class).setup();
+        idle(4100);
+        assertEquals("正在降温", text(cooling.get(), R.id.tv_status));
+        cooling.destroy();
+        idle(3000);
+        assertNull(shadowOf(cooling.get()).getNextStartedActivity());
+
+        ActivityController<BatteryActivity> cleaning = Robolectric.buildActivity(BatteryActivity.class).setup();
+        idle(5000);
+        assertEquals("正在清理耗电进程…", text(cleaning.get(), R.id.tv_status));
+        cleaning.destroy();
+        idle(3000);
+        assertNull(shadowOf(cleaning.get()).getNextStartedActivity());
+
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class).setup().destroy().get();
+        idle(11000);
+        assertNull(shadowOf(risk).getNextStartedActivity());
         assertTrue(adRequests().isEmpty());
     }
 }
