@@ -19,14 +19,14 @@ public class BaiduFragmentProvider extends BaseFragmentProvider {
         // Both exits return null, so bdAppId never changes the result. Callers must accept a null
         // fragment.
         Map<String, Object> ext = slot.getExt();
-        String baiduAdPositionId = null;
+        String baiduAppId = null;
         if (null != ext && !ext.isEmpty()) {
             Object obj = ext.get("bdAppId");
             if (null != obj) {
-                baiduAdPositionId = obj.toString();
+                baiduAppId = obj.toString();
             }
         }
-        if (TextUtils.isEmpty(baiduAdPositionId)) {
+        if (TextUtils.isEmpty(baiduAppId)) {
             return null;
         }
         return null;

@@ -41,13 +41,13 @@ public class KsContentFragmentProvider extends BaseFragmentProvider {
         } catch (Exception ignored) {
         }
         KsScene scene = new KsScene.Builder(posId).build();    // 场景配置项
-        KsLoadManager load = KsAdSDK.getLoadManager();
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
         // The load manager can be null. Then contentPage stays null and createFragment returns
         // null.
-        if (load == null) {
+        if (loadManager == null) {
             return;
         }
-        contentPage = load.loadContentPage(scene);
+        contentPage = loadManager.loadContentPage(scene);
         // If no page comes back, no listeners are attached and the next createFragment call
         // retries.
         if (contentPage == null) {
@@ -87,7 +87,7 @@ public class KsContentFragmentProvider extends BaseFragmentProvider {
             }
 
             @Override
-            public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+            public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
                 Log.e("ContentPage", "position: " + contentItem.position + "视频PlayError");
             }
 
