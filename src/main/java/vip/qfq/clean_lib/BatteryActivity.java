@@ -136,8 +136,7 @@ public class BatteryActivity extends BaseActivity {
     }
 
     private void updatePadding(ValueAnimator animation) {
-        int value = (int) animation.getAnimatedValue();
-        scanLineView.setPadding(0, value, 0, 0);
+        scanLineView.setPadding(0, (int) animation.getAnimatedValue(), 0, 0);
     }
 
     public final void initLayout() {
@@ -178,7 +177,7 @@ public class BatteryActivity extends BaseActivity {
             if (updateChildView && i < gridLayout.getChildCount()) {
                 view = gridLayout.getChildAt(i);
             } else {
-                view = new View(BatteryActivity.this);
+                view = new View(this);
                 view.setLayoutParams(layoutParams);
                 gridLayout.addView(view);
             }
@@ -214,9 +213,7 @@ public class BatteryActivity extends BaseActivity {
             return;
         }
 
-        String adPos = "cleaner_battery_fullscreen";
-
-        QfqAdLoaderUtil.showFullscreenAd(this, 5, adPos, this::onAdDone);
+        QfqAdLoaderUtil.showFullscreenAd(this, 5, "cleaner_battery_fullscreen", this::onAdDone);
     }
 
     /**

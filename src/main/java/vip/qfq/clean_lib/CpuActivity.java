@@ -51,8 +51,8 @@ public class CpuActivity extends BaseActivity {
 
         statusText.setText("正在扫描CPU状态…");
         // The value is 3 or 4, passed to startScan as its first argument.
-        int second = random.nextInt(2) + 3;
-        scanView.startScan(second, new AnimatorListenerAdapter() {
+        int seconds = random.nextInt(2) + 3;
+        scanView.startScan(seconds, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The scan is stopped and hidden before the fan starts, so the two never overlap.
@@ -124,21 +124,16 @@ public class CpuActivity extends BaseActivity {
             return;
         }
 
-        String adPos;
-        String packageName = getPackageName();
-
         // The two listed package names get a reward ad and every other package gets a fullscreen
         // one. Both paths end in goToSuccess.
-        switch (packageName) {
+        switch (getPackageName()) {
             case "com.example.cleanassistant":
             case "com.example.cleanoptimize":
-                adPos = "cleaner_temperature_reward";
                 // return skips the fullscreen branch, so only one ad is requested.
-                QfqAdLoaderUtil.showRewardAd(this, adPos, this::onRewardAdDone);
+                QfqAdLoaderUtil.showRewardAd(this, "cleaner_temperature_reward", this::onRewardAdDone);
                 return;
             default:
-                adPos = "cleaner_temperature_fullscreen";
-                QfqAdLoaderUtil.showFullscreenAd(this, 5, adPos, this::onFullscreenAdDone);
+                QfqAdLoaderUtil.showFullscreenAd(this, 5, "cleaner_temperature_fullscreen", this::onFullscreenAdDone);
         }
     }
 

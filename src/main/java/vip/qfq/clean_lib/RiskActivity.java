@@ -80,9 +80,8 @@ public class RiskActivity extends BaseActivity {
     }
 
     private void updatePercent(ValueAnimator animation) {
-        int val = (int) animation.getAnimatedValue();
         // "%d%%" prints a literal percent sign, for example "42%".
-        percentText.setText(String.format(Locale.getDefault(), "%d%%", val));
+        percentText.setText(String.format(Locale.getDefault(), "%d%%", animation.getAnimatedValue()));
     }
 
     @Override
@@ -101,19 +100,15 @@ public class RiskActivity extends BaseActivity {
             return;
         }
 
-        String adPos;
-        String packageName = getPackageName();
         // Same split as the cooling screen: the two listed packages get a reward ad and all others
         // a fullscreen one.
-        switch (packageName) {
+        switch (getPackageName()) {
             case "com.example.cleanassistant":
             case "com.example.cleanoptimize":
-                adPos = "cleaner_risk_reward";
-                QfqAdLoaderUtil.showRewardAd(this, adPos, this::onRewardAdDone);
+                QfqAdLoaderUtil.showRewardAd(this, "cleaner_risk_reward", this::onRewardAdDone);
                 return;
             default:
-                adPos = "cleaner_risk_fullscreen";
-                QfqAdLoaderUtil.showFullscreenAd(this, 5, adPos, this::onFullscreenAdDone);
+                QfqAdLoaderUtil.showFullscreenAd(this, 5, "cleaner_risk_fullscreen", this::onFullscreenAdDone);
         }
     }
 
